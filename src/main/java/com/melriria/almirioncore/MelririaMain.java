@@ -21,10 +21,10 @@ public class MelririaMain {
 
     @Mod.EventHandler
     public void onServerStarted(FMLServerStartedEvent event) {
-        logSideroCloud();
+        logStratonimboBanner();
     }
 
-    private void logSideroCloud() {
+    private void logStratonimboBanner() {
         StringBuilder sb = new StringBuilder();
         sb.append("\n");
         sb.append("##############################################################\n");
